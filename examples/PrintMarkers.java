@@ -1,0 +1,23 @@
+import com.google.android.*;
+
+/** Calls one marker method of each class family, then one zero-divisor method. */
+public class PrintMarkers {
+
+    public static void main(String[] args) {
+        ConstantPoolAlpha.printFirstMarker();
+        ConstantPrinterA.printStageOne();
+        ConstantPrinterAlpha.printAfterMaskingTwo();
+        ConstantTableOne.printLineOne1();
+        ArithmeticFoldingPrinter.runCheckOne();
+        IntConstantsBatchA.addTwoAndTwo();
+        ArithmeticSamples.probeOne();
+        ProbeStringsAlpha.printProbeOne();
+        RoutinePrinterAlpha.stepOne();
+        maugxcxdaytl1619.doliacllbipkvmaosucwhltysaymypekadxturgqawffbwsekhkcltvvan();
+        try {
+            ConstantPrinterC.printStageOne();
+        } catch (ArithmeticException e) {
+            System.out.println(e.getMessage());
+        }
+    }
+}
