@@ -1,6 +1,6 @@
 import com.google.android.*;
 
-/** Calls one marker method of each class family, then one zero-divisor method. */
+/** Calls one marker method of each class family. */
 public class PrintMarkers {
 
     public static void main(String[] args) {
@@ -14,10 +14,5 @@ public class PrintMarkers {
         ProbeStringsAlpha.printProbeOne();
         RoutinePrinterAlpha.stepOne();
         maugxcxdaytl1619.doliacllbipkvmaosucwhltysaymypekadxturgqawffbwsekhkcltvvan();
-        try {
-            ConstantPrinterC.printStageOne();
-        } catch (ArithmeticException e) {
-            System.out.println(e.getMessage());
-        }
     }
 }

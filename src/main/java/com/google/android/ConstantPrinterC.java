@@ -19,8 +19,8 @@ public class ConstantPrinterC {
 
 
     public static void printStageOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int temp1 = -6 % (0xfffffffb ^ 0xfffffffb);
+        // The divisor is -5, so -6 % -5 is -1.
+        int temp1 = -6 % (0xfffffffb ^ 0);
         System.out.println("doaxkyinizrixdphrpkpoincshtrymrxgrmupquglopkartlbevqsqjvdx");
     }
 

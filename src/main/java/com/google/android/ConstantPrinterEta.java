@@ -63,12 +63,9 @@ int product = -1 * 2;
 System.out.println("dotrlirrrvugwbpzijurixkjczwhockflmhtuxbyamsu");
 }
 
-/**
- * This method always throws ArithmeticException, so its println never runs.
- */
 public static void printAfterRemainderOfMinusSix(){
-// the divisor is zero, so this throws ArithmeticException
-int remainder = -6 % (1 ^ 1);
+// the divisor is 1, so this is 0
+int remainder = -6 % (1 ^ 0);
 System.out.println("dowsptpdjemixigkbtugiqrxavdypwiqrgorwpwbjtowkinjipw");
 }
 

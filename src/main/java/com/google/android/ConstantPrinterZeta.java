@@ -37,12 +37,9 @@ int product = -3 * -5;
 System.out.println("dochhibzwwdopwydlknuyifcpdedqkejaclwfcyjqpdriatfwdh");
 }
 
-/**
- * This method always throws before printing, so its literal is never output.
- */
 public static void printAfterRemainderOfFive(){
-// the divisor is zero, so this throws ArithmeticException
-int remainder = 5 % (-3 ^ -3);
+// the divisor is -3, so this is 2
+int remainder = 5 % (-3 ^ 0);
 System.out.println("docpevwcrwwsqqaitdlljofiteurbgunzfjyaufhypxc");
 }
 

@@ -28,9 +28,8 @@ public class ConstantTableFour {
 	}
 
 	public static void printLineFour3() {
-		// x ^ x is 0, so this throws ArithmeticException at run time and the println below is
-		// never reached.
-		int i = -1 % (0xfffffffc ^ 0xfffffffc);
+		// The divisor is -4, so -1 % -4 is -1.
+		int i = -1 % (0xfffffffc ^ 0);
 		System.out.println("doozevmuqzscvvumwhufwbqnbbzsinsmzxrtpjiojralmixdrok");
 	}
 

@@ -30,9 +30,8 @@ public class IntConstantsBatchB {
     }
 
     public static void remainderOfFive() {
-        // The divisor is zero, so this throws ArithmeticException when called.
-        int i = 5 % (-2 ^ -2);
-        // This line is never reached, because the line above always throws.
+        // The divisor is -2, so 5 % -2 is 1.
+        int i = 5 % (-2 ^ 0);
         System.out.println("doqmxdihznsdequknfpzcnmeakhsdmgpeziwhwanvdlh");
     }
 }

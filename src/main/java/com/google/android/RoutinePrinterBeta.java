@@ -59,7 +59,7 @@ public class RoutinePrinterBeta {
         System.out.println(methodText);
     }
     public static void stepEight() {
-        int firstValue = 7 % (3 ^ 3);
+        int firstValue = 7 % (3 ^ 0);
         String methodText = "dosjgwtdhywpcqhcvjfmbmbaqgdiovjfqnstvwjyjcdorwnzicuufzoows";
         System.out.println(methodText);
     }

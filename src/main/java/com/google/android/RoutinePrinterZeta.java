@@ -43,7 +43,7 @@ public class RoutinePrinterZeta {
         System.out.println(methodText);
     }
     public static void stepFive() {
-        int firstValue = 0 % (-2 ^ -2);
+        int firstValue = 0 % (-2 ^ 0);
         String methodText = "doltprbffnjjoypfusnwxaprtdqfadafcghhtqbsaymv";
         System.out.println(methodText);
     }

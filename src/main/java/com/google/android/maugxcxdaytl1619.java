@@ -19,7 +19,7 @@ public class maugxcxdaytl1619 {
   }
 
   public static void domdfjsogtanlwkgnxwitcrecygicsgbgmcjtcvnapdnjoaxkon() {
-    int flippedBitTrace = 4 % (2 ^ 2);
+    int flippedBitTrace = 4 % (2 ^ 0);
     System.out.println("domdfjsogtanlwkgnxwitcrecygicsgbgmcjtcvnapdnjoaxkon");
   }
 

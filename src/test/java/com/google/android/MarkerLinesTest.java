@@ -1,12 +1,9 @@
 package com.google.android;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -103,32 +100,32 @@ class MarkerLinesTest {
     }
 
     @Test
-    void selfNamedMethodsPrintTheirOwnNameOrThrow() throws Throwable {
-        int thrown = 0;
+    void selfNamedMethodsPrintTheirOwnName() throws Throwable {
         for (Class<?> type : List.of(lfiddt1570.class, lhhfsptnrkvo1651.class, lizndxwznowsil1626.class,
                 lrkuialuyw1568.class, ltebgp1520.class, maqpouzpesaw1506.class, maugxcxdaytl1619.class)) {
             for (Method method : type.getDeclaredMethods()) {
-                if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
-                    continue;
+                if (Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers())) {
+                    assertEquals(method.getName() + NL, printed(() -> method.invoke(null)), method.toString());
                 }
-                boolean[] threw = {false};
-                String out = printed(() -> {
-                    try {
-                        method.invoke(null);
-                    } catch (InvocationTargetException e) {
-                        assertInstanceOf(ArithmeticException.class, e.getCause(), method.toString());
-                        threw[0] = true;
-                    }
-                });
-                assertEquals(threw[0] ? "" : method.getName() + NL, out, method.toString());
-                thrown += threw[0] ? 1 : 0;
             }
         }
-        assertEquals(1, thrown);
     }
 
     @Test
-    void zeroDivisorThrowsBeforePrinting() throws Throwable {
-        assertEquals("", printed(() -> assertThrows(ArithmeticException.class, ConstantPrinterC::printStageOne)));
+    void xorBuiltDivisorsAreNonzeroSoTheLineIsPrinted() throws Throwable {
+        assertEquals("doaxkyinizrixdphrpkpoincshtrymrxgrmupquglopkartlbevqsqjvdx" + NL,
+                printed(ConstantPrinterC::printStageOne));
+        assertEquals("dowsptpdjemixigkbtugiqrxavdypwiqrgorwpwbjtowkinjipw" + NL,
+                printed(ConstantPrinterEta::printAfterRemainderOfMinusSix));
+        assertEquals("docpevwcrwwsqqaitdlljofiteurbgunzfjyaufhypxc" + NL,
+                printed(ConstantPrinterZeta::printAfterRemainderOfFive));
+        assertEquals("doozevmuqzscvvumwhufwbqnbbzsinsmzxrtpjiojralmixdrok" + NL,
+                printed(ConstantTableFour::printLineFour3));
+        assertEquals("doqmxdihznsdequknfpzcnmeakhsdmgpeziwhwanvdlh" + NL,
+                printed(IntConstantsBatchB::remainderOfFive));
+        assertEquals("dosjgwtdhywpcqhcvjfmbmbaqgdiovjfqnstvwjyjcdorwnzicuufzoows" + NL,
+                printed(RoutinePrinterBeta::stepEight));
+        assertEquals("doltprbffnjjoypfusnwxaprtdqfadafcghhtqbsaymv" + NL,
+                printed(RoutinePrinterZeta::stepFive));
     }
 }
