@@ -21,68 +21,60 @@ public class ArithmeticSamples {
     public static int sampleNine = 7;
 
     public static void probeOne() {
-        String uiMessage = "doblpwspfgmeofneytuoemmwibhybosaoaqzvbtiwfruasnntkcnzdatff";
         // A hex literal like 0xfffffff9 has the sign bit set, so it is the negative int -7. Bit 0
         // is already set, so OR with 1 changes nothing, and ~6 is the same mask, so start is -7.
         int start = (0xfffffff9 | 1) & ~6;
         
-        System.out.println(uiMessage);
+        System.out.println("doblpwspfgmeofneytuoemmwibhybosaoaqzvbtiwfruasnntkcnzdatff");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dofdluxbucjfpqsddyyxlicwghbhwalzelecomiuorrq";
         // 1 | 0xfffffffc gives 0xfffffffd, and masking with 1 leaves 1.
         int start = (1 | 0xfffffffc) & 1;
         
-        System.out.println(uiMessage);
+        System.out.println("dofdluxbucjfpqsddyyxlicwghbhwalzelecomiuorrq");
     }
     
     public static void probeThree() {
-        String uiMessage = "dogjuafclczdainkedaeqpauffvrxmjfpvwanwcsgobh";
         int start = 4 + 2;
         int product = 2 * -5;
         
-        System.out.println(uiMessage);
+        System.out.println("dogjuafclczdainkedaeqpauffvrxmjfpvwanwcsgobh");
     }
     
     public static void probeFour() {
-        String uiMessage = "doohyryfptpjlqvcmylepcnqeyxqdeubgnquynwiervn";
         int start = 4 - 8;
         int product = -8 * 5;
         
-        System.out.println(uiMessage);
+        System.out.println("doohyryfptpjlqvcmylepcnqeyxqdeubgnquynwiervn");
     }
     
     public static void probeFive() {
-        String uiMessage = "dopkphxxbzpidpxlfpdyxxtsnjetuwwdofodivknhftpuoltlszpwmyrcw";
         int start = 6 - 5;
         int product = -5 * -7;
         
-        System.out.println(uiMessage);
+        System.out.println("dopkphxxbzpidpxlfpdyxxtsnjetuwwdofodivknhftpuoltlszpwmyrcw");
     }
     
     public static void probeSix() {
-        String uiMessage = "doqnmpoooiwzlrzurwqntfrlfakzxtqyftbrahoczyfbfnolbyo";
         // 0xfffffffd | 0xfffffff8 stays 0xfffffffd, and ~2 is that same mask, so start is -3.
         int start = (0xfffffffd | 0xfffffff8) & ~2;
         
-        System.out.println(uiMessage);
+        System.out.println("doqnmpoooiwzlrzurwqntfrlfakzxtqyftbrahoczyfbfnolbyo");
     }
     
     public static void probeSeven() {
-        String uiMessage = "dothfsxjlpycaticlyndyabdycdzygzuecvpjxpijdef";
         // 0xfffffff8 ^ 5 is -3, and Java's % takes the dividend's sign, so -2 % -3 is -2.
         int start = -2 % (0xfffffff8 ^ 5);
         
-        System.out.println(uiMessage);
+        System.out.println("dothfsxjlpycaticlyndyabdycdzygzuecvpjxpijdef");
     }
     
     public static void probeEight() {
-        String uiMessage = "dowfileorurxusphukhnnuapgrmzyyfhmdwnvvzdxlgkkhtwvte";
         // 0xfffffffa ^ 7 is -3, so -8 % -3 is -2, because -8 = 2 * -3 + -2.
         int start = -8 % (0xfffffffa ^ 7);
         
-        System.out.println(uiMessage);
+        System.out.println("dowfileorurxusphukhnnuapgrmzyyfhmdwnvvzdxlgkkhtwvte");
     }
     
 }

@@ -18,59 +18,52 @@ public class MaskSamples {
     public static int sampleNine = 5;
 
     public static void probeOne() {
-        String uiMessage = "dodaokabnjefhxyfqgrqsybrbbillguyphubsjzuqpck";
         // 2 | 7 is 7, and masking with 2 gives 2.
         int start = (2 | 7) & 2;
         
-        System.out.println(uiMessage);
+        System.out.println("dodaokabnjefhxyfqgrqsybrbbillguyphubsjzuqpck");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dodsaacsdhqrsrmrnqyoasgzyglnpsookbjrgrifvtdv";
         int start = (3 | 4) & 3;
         
-        System.out.println(uiMessage);
+        System.out.println("dodsaacsdhqrsrmrnqyoasgzyglnpsookbjrgrifvtdv");
     }
     
     public static void probeThree() {
-        String uiMessage = "dogecvthoadutopdktcgqiukvistgolgnmmojnltruvrdxorgqtbredqev";
         int start = -3 + 4;
         int product = 4 * -7;
         
-        System.out.println(uiMessage);
+        System.out.println("dogecvthoadutopdktcgqiukvistgolgnmmojnltruvrdxorgqtbredqev");
     }
     
     public static void probeFour() {
-        String uiMessage = "dojpqedpqfmzncpphpfpzdwnggxacvqadbqbbrdumsdwfkmsaav";
         // 5 | 0xfffffffc is 0xfffffffd, and masking with 5 leaves 5.
         int start = (5 | 0xfffffffc) & 5;
         
-        System.out.println(uiMessage);
+        System.out.println("dojpqedpqfmzncpphpfpzdwnggxacvqadbqbbrdumsdwfkmsaav");
     }
     
     public static void probeFive() {
-        String uiMessage = "dokgzyrfecetrmrdyfdxxbcmlftbslibtlzbfodvnwdciysusiloyuyptx";
         // 5 ^ 0xfffffffb is 0xfffffffe, which is -2, so 4 % -2 is 0.
         int start = 4 % (5 ^ 0xfffffffb);
         
-        System.out.println(uiMessage);
+        System.out.println("dokgzyrfecetrmrdyfdxxbcmlftbslibtlzbfodvnwdciysusiloyuyptx");
     }
     
     public static void probeSix() {
-        String uiMessage = "dosucafnpykbhkaxzemmzjkztcynkihtjpxjkifymgckbmrkxrt";
         int start = 3 - 3;
         int product = -3 * -4;
         
-        System.out.println(uiMessage);
+        System.out.println("dosucafnpykbhkaxzemmzjkztcynkihtjpxjkifymgckbmrkxrt");
     }
     
     public static void probeSeven() {
-        String uiMessage = "dozowhgbatwhjpwmdhytbmqvjpjivknfrqquvcgqipfw";
         // 5 ^ 0xfffffffc is -7. The dividend is smaller in magnitude than the divisor, so 4 % -7
         // is 4.
         int start = 4 % (5 ^ 0xfffffffc);
         
-        System.out.println(uiMessage);
+        System.out.println("dozowhgbatwhjpwmdhytbmqvjpjivknfrqquvcgqipfw");
     }
     
 }

@@ -17,59 +17,52 @@ public class MixedSamples {
     public static int sampleNine = -1;
 
     public static void probeOne() {
-        String uiMessage = "dobsznhwyftxpgxpgfycfokaqotzhzaofbphyabvsstazdbyfdrxswjtha";
         int start = -7 - 2;
         int product = -2 * 4;
         
-        System.out.println(uiMessage);
+        System.out.println("dobsznhwyftxpgxpgfycfokaqotzhzaofbphyabvsstazdbyfdrxswjtha");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dohssrcnzwowavzdrtwuafajaverjjyvevrpoznbjntqiubkpiv";
         // 0xfffffffb ^ 6 is -3, and % keeps the dividend's sign, so -2 % -3 is -2.
         int start = -2 % (0xfffffffb ^ 6);
         
-        System.out.println(uiMessage);
+        System.out.println("dohssrcnzwowavzdrtwuafajaverjjyvevrpoznbjntqiubkpiv");
     }
     
     public static void probeThree() {
-        String uiMessage = "dojzbioiwjemjwvjzbgexpzhictgquqfycaxdgeqxzasbjzorgtarfdtyc";
         int start = 2 + 7;
         int product = 7 * 1;
         
-        System.out.println(uiMessage);
+        System.out.println("dojzbioiwjemjwvjzbgexpzhictgquqfycaxdgeqxzasbjzorgtarfdtyc");
     }
     
     public static void probeFour() {
-        String uiMessage = "dokcafvyxennipjchvmhrwfifqfmbnfmfugntcickvnfgzliwbgwjlnptc";
         // 6 ^ 0xfffffff8 is 0xfffffffe, which is -2, so -2 % -2 is 0.
         int start = -2 % (6 ^ 0xfffffff8);
         
-        System.out.println(uiMessage);
+        System.out.println("dokcafvyxennipjchvmhrwfifqfmbnfmfugntcickvnfgzliwbgwjlnptc");
     }
     
     public static void probeFive() {
-        String uiMessage = "dokpbijvuruinbajzpgcyngsxkgvwxcxirbwsftlbsmwrcfommz";
         int start = -4 + 3;
         int product = 3 * 0;
         
-        System.out.println(uiMessage);
+        System.out.println("dokpbijvuruinbajzpgcyngsxkgvwxcxirbwsftlbsmwrcfommz");
     }
     
     public static void probeSix() {
-        String uiMessage = "dovkhndxcwlihvgmeunkgqcskcseaxixzsmdfihftkkunuxfdns";
         // 5 ^ 0xfffffffb is -2. The dividend is positive, so 3 % -2 is 1, not -1.
         int start = 3 % (5 ^ 0xfffffffb);
         
-        System.out.println(uiMessage);
+        System.out.println("dovkhndxcwlihvgmeunkgqcskcseaxixzsmdfihftkkunuxfdns");
     }
     
     public static void probeSeven() {
-        String uiMessage = "doyfesnrqrgdcknukbnmuudidwiswzxxqbkdvuukoholktpmwyw";
         // OR or AND of 7 with itself is 7.
         int start = (7 | 7) & 7;
         
-        System.out.println(uiMessage);
+        System.out.println("doyfesnrqrgdcknukbnmuudidwiswzxxqbkdvuukoholktpmwyw");
     }
     
 }

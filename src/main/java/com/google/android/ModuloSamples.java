@@ -21,52 +21,46 @@ public class ModuloSamples {
     public static int sampleNine = -3;
 
     public static void probeOne() {
-        String uiMessage = "dojmxucyauxdwsuaiclerxcmspvwamkehdoajzixwfptbipdoqqcrmnvrw";
         int start = 3 - 4;
         int product = -4 * 7;
         
-        System.out.println(uiMessage);
+        System.out.println("dojmxucyauxdwsuaiclerxcmspvwamkehdoajzixwfptbipdoqqcrmnvrw");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dojuychubcldtcqfxyegwutdgkkuxquzhcnnpvfidmgabxstgeuekkwqyg";
         // 0 ^ 3 is 3, so the divisor is never zero and no ArithmeticException occurs. 0 % 3 is 0.
         int start = 0 % (0 ^ 3);
         
-        System.out.println(uiMessage);
+        System.out.println("dojuychubcldtcqfxyegwutdgkkuxquzhcnnpvfidmgabxstgeuekkwqyg");
     }
     
     public static void probeThree() {
-        String uiMessage = "dolhlvqpcpbtwcjnsbisqotvqoxgwoihrpqpvtpcbedoskohmdgefvczep";
         // 2 ^ 6 is 4, so start is 6 % 4, which is 2.
         int start = 6 % (2 ^ 6);
         
-        System.out.println(uiMessage);
+        System.out.println("dolhlvqpcpbtwcjnsbisqotvqoxgwoihrpqpvtpcbedoskohmdgefvczep");
     }
     
     public static void probeFour() {
-        String uiMessage = "donhtcgmurzmgqlkecfapttiecwnrlfbserlphyihvslgsyeqozmmwirzf";
         // 0xfffffff9 | 0xfffffffb is 0xfffffffb, and masking with ~6 (0xfffffff9) gives
         // 0xfffffff9, which is -7.
         int start = (0xfffffff9 | 0xfffffffb) & ~6;
         
-        System.out.println(uiMessage);
+        System.out.println("donhtcgmurzmgqlkecfapttiecwnrlfbserlphyihvslgsyeqozmmwirzf");
     }
     
     public static void probeFive() {
-        String uiMessage = "donjtwsetriuoilhjkkasijvinvptjmgazqhcjimwzuzhideboimjhfxpr";
         int start = -7 - 5;
         int product = -5 * -8;
         
-        System.out.println(uiMessage);
+        System.out.println("donjtwsetriuoilhjkkasijvinvptjmgazqhcjimwzuzhideboimjhfxpr");
     }
     
     public static void probeSix() {
-        String uiMessage = "dozbpbwfocprdcvphwhqhiyoywyfzqdllghcmalwwjsd";
         // 1 ^ 3 is 2, so start is 2 % 2, which is 0.
         int start = 2 % (1 ^ 3);
         
-        System.out.println(uiMessage);
+        System.out.println("dozbpbwfocprdcvphwhqhiyoywyfzqdllghcmalwwjsd");
     }
     
 }

@@ -21,37 +21,33 @@ public class ProductSamples {
     public static int sampleNine = -7;
 
     public static void probeOne() {
-        String uiMessage = "dofhwfhwjvfqisrswjtvdkysrqnzxvsoabzycafljlykzzvwkpzpppvcan";
         int start = 1 - 5;
         int product = -5 * 3;
         
-        System.out.println(uiMessage);
+        System.out.println("dofhwfhwjvfqisrswjtvdkysrqnzxvsoabzycafljlykzzvwkpzpppvcan");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dofkefbgoaeznroulvxnladlmuayezjwqmrbsjlrzkwsaajiths";
         int start = 0 + 4;
         int product = 4 * 1;
         
-        System.out.println(uiMessage);
+        System.out.println("dofkefbgoaeznroulvxnladlmuayezjwqmrbsjlrzkwsaajiths");
     }
     
     public static void probeThree() {
-        String uiMessage = "dokuxkfdcorijbanccjfnaellmlsewhvcbfrrxlamwiibrrhhgepeobhvy";
         // 0xfffffffd ^ 7 is 0xfffffffa, which is -6. % keeps the dividend's sign, so -2 % -6 is
         // -2.
         int start = -2 % (0xfffffffd ^ 7);
         
-        System.out.println(uiMessage);
+        System.out.println("dokuxkfdcorijbanccjfnaellmlsewhvcbfrrxlamwiibrrhhgepeobhvy");
     }
     
     public static void probeFour() {
-        String uiMessage = "dondqphttpvehlsmnsrurpiwdylfwypkztbmlhijocqzekiddqmuylaspr";
         int start = 7 + 3;
         // One negative factor gives a negative product: 3 * -6 is -18.
         int product = 3 * -6;
         
-        System.out.println(uiMessage);
+        System.out.println("dondqphttpvehlsmnsrurpiwdylfwypkztbmlhijocqzekiddqmuylaspr");
     }
     
 }

@@ -18,43 +18,38 @@ public class RemainderSamples {
     public static int sampleNine = -2;
 
     public static void probeOne() {
-        String uiMessage = "dockzgryyspdsvgaaigckydsgysggaykxsgovsvoideudtcmbsojekqerj";
         // XOR with 0 keeps 0xfffffffa, which is -6, so -7 % -6 is -1.
         int start = -7 % (0xfffffffa ^ 0);
         
-        System.out.println(uiMessage);
+        System.out.println("dockzgryyspdsvgaaigckydsgysggaykxsgovsvoideudtcmbsojekqerj");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dogqaiqosiuzowtorcmwncyiudgnmyqantbzzbkyosjuzklsxzx";
         // 0xfffffffa ^ 6 is -4, so 0 % -4 is 0.
         int start = 0 % (0xfffffffa ^ 6);
         
-        System.out.println(uiMessage);
+        System.out.println("dogqaiqosiuzowtorcmwncyiudgnmyqantbzzbkyosjuzklsxzx");
     }
     
     public static void probeThree() {
-        String uiMessage = "dorywwbdbustmuvtoqsniutdiksopnalnohmiaenwkrobfyqwek";
         // 0xfffffffc ^ 7 is 0xfffffffb, which is -5, so -1 % -5 is -1.
         int start = -1 % (0xfffffffc ^ 7);
         
-        System.out.println(uiMessage);
+        System.out.println("dorywwbdbustmuvtoqsniutdiksopnalnohmiaenwkrobfyqwek");
     }
     
     public static void probeFour() {
-        String uiMessage = "douhjoivjnsbueaceeveaoxzhuspgrkgegbcujaoropg";
         // 7 ^ 0xfffffff8 is -1, and any int % -1 is 0.
         int start = 4 % (7 ^ 0xfffffff8);
         
-        System.out.println(uiMessage);
+        System.out.println("douhjoivjnsbueaceeveaoxzhuspgrkgegbcujaoropg");
     }
     
     public static void probeFive() {
-        String uiMessage = "dovnqmemnntggxnjknleqxdecclbrlctzoypqvksjkxdvvzbcntwvhisor";
         int start = -2 + 0;
         int product = 0 * -8;
         
-        System.out.println(uiMessage);
+        System.out.println("dovnqmemnntggxnjknleqxdecclbrlctzoypqvksjkxdvvzbcntwvhisor");
     }
     
 }

@@ -21,43 +21,36 @@ public class RoutinePrinterAlpha {
     public static void stepOne() {
         int firstValue = 3 + 3;
         int secondValue = 3 * -5;
-        String methodText = "doakgcbeyzyknqhrtsmcqofuqmwvvnnhkfyaivqyttdztmxcghxwieijqg";
-        System.out.println(methodText);
+        System.out.println("doakgcbeyzyknqhrtsmcqofuqmwvvnnhkfyaivqyttdztmxcghxwieijqg");
     }
     public static void stepTwo() {
         // In Java ^ is bitwise XOR, not a power. -8 ^ 3 is -5, so this is 0 % -5, which is 0.
         int firstValue = 0 % (-8 ^ 3);
-        String methodText = "docgvxuuvqrctyqwxaxbpduleieffasdwtqvvkckliqvahymgdkaaflnbr";
-        System.out.println(methodText);
+        System.out.println("docgvxuuvqrctyqwxaxbpduleieffasdwtqvvkckliqvahymgdkaaflnbr");
     }
     public static void stepThree() {
         int firstValue = -5 + 0;
         int secondValue = 0 * 1;
-        String methodText = "doemlsxlozjzavdphbmvheoaubtuimxrmwveatexecsacfrzpfj";
-        System.out.println(methodText);
+        System.out.println("doemlsxlozjzavdphbmvheoaubtuimxrmwveatexecsacfrzpfj");
     }
     public static void stepFour() {
         // -5 ^ -6 is 1, and any int % 1 is 0.
         int firstValue = 1 % (-5 ^ -6);
-        String methodText = "dokmqzirhixcojwlfbdpupopqzfxokbcxsnksncnpkyyauuvlyk";
-        System.out.println(methodText);
+        System.out.println("dokmqzirhixcojwlfbdpupopqzfxokbcxsnksncnpkyyauuvlyk");
     }
     public static void stepFive() {
         // 7 ^ -3 is -6. Java's % keeps the dividend's sign, so -2 % -6 is -2.
         int firstValue = -2 % (7 ^ -3);
-        String methodText = "doneglnreaweiuunscxvlomatoocderwemqegqqbnhalfrutuqg";
-        System.out.println(methodText);
+        System.out.println("doneglnreaweiuunscxvlomatoocderwemqegqqbnhalfrutuqg");
     }
     public static void stepSix() {
         int firstValue = -4 - 6;
         int secondValue = -6 * -7;
-        String methodText = "douynfzhubnxmqhnzkxksycqrcrhdteiprvtvwnbyemcwdooezc";
-        System.out.println(methodText);
+        System.out.println("douynfzhubnxmqhnzkxksycqrcrhdteiprvtvwnbyemcwdooezc");
     }
     public static void stepSeven() {
         // 5 | 7 is 7, and masking with 5 leaves 5.
         int firstValue = (5 | 7) & 5;
-        String methodText = "doydskzcdbcrndazpnxoqfloxpjueddsexvjgwbuybzrxksoyqp";
-        System.out.println(methodText);
+        System.out.println("doydskzcdbcrndazpnxoqfloxpjueddsexvjgwbuybzrxksoyqp");
     }
 }

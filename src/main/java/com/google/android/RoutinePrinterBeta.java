@@ -19,48 +19,40 @@ public class RoutinePrinterBeta {
     public static void stepOne() {
         // 2 ^ 0 is 2, so 5 % 2 is 1.
         int firstValue = 5 % (2 ^ 0);
-        String methodText = "docykgbmurvsowswlpthjnjjgnspdkipwywqyblfmdjpyebsidaqbiqoks";
-        System.out.println(methodText);
+        System.out.println("docykgbmurvsowswlpthjnjjgnspdkipwywqyblfmdjpyebsidaqbiqoks");
     }
     public static void stepTwo() {
         int firstValue = -1 - 2;
         int secondValue = -2 * 2;
-        String methodText = "dodlazymglcpswtmnrfkyqbzaoixoncwtyslnrcdtqofqucglnnlppqeqe";
-        System.out.println(methodText);
+        System.out.println("dodlazymglcpswtmnrfkyqbzaoixoncwtyslnrcdtqofqucglnnlppqeqe");
     }
     public static void stepThree() {
         // 6 ^ -7 is -1, and any int % -1 is 0.
         int firstValue = -8 % (6 ^ -7);
-        String methodText = "dodmaqgqurewpbelqmiwvcgrftbvjxnteeqojfzkrihcqygxrdp";
-        System.out.println(methodText);
+        System.out.println("dodmaqgqurewpbelqmiwvcgrftbvjxnteeqojfzkrihcqygxrdp");
     }
     public static void stepFour() {
         // -6 | -7 is -5 and ~5 is -6, so -5 & -6 gives -6.
         int firstValue = (-6 | -7) & ~5;
-        String methodText = "dodmggpkgwdkskkqclnxemvdagndefiqsbtekxysvgbkyfgvmab";
-        System.out.println(methodText);
+        System.out.println("dodmggpkgwdkskkqclnxemvdagndefiqsbtekxysvgbkyfgvmab");
     }
     public static void stepFive() {
         // -4 ^ -2 is 2, so 1 % 2 is 1.
         int firstValue = 1 % (-4 ^ -2);
-        String methodText = "dokjgwqzcxjdnvfdtkbmzhzjsnnihfgkprauzgsilsgfqmonklq";
-        System.out.println(methodText);
+        System.out.println("dokjgwqzcxjdnvfdtkbmzhzjsnnihfgkprauzgsilsgfqmonklq");
     }
     public static void stepSix() {
         // -3 ^ -5 is 6, so 7 % 6 is 1.
         int firstValue = 7 % (-3 ^ -5);
-        String methodText = "dompqyoyohzzhdyimjutdamaozrydxcdkfynrzayybtuvvyvpgj";
-        System.out.println(methodText);
+        System.out.println("dompqyoyohzzhdyimjutdamaozrydxcdkfynrzayybtuvvyvpgj");
     }
     public static void stepSeven() {
         int firstValue = 4 + 1;
         int secondValue = 1 * 7;
-        String methodText = "doqzlatlfbonrqrfgenucxllevarqddehqdwokmyykazvlnqehuxqoaamf";
-        System.out.println(methodText);
+        System.out.println("doqzlatlfbonrqrfgenucxllevarqddehqdwokmyykazvlnqehuxqoaamf");
     }
     public static void stepEight() {
         int firstValue = 7 % (3 ^ 0);
-        String methodText = "dosjgwtdhywpcqhcvjfmbmbaqgdiovjfqnstvwjyjcdorwnzicuufzoows";
-        System.out.println(methodText);
+        System.out.println("dosjgwtdhywpcqhcvjfmbmbaqgdiovjfqnstvwjyjcdorwnzicuufzoows");
     }
 }

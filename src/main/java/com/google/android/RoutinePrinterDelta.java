@@ -17,37 +17,31 @@ public class RoutinePrinterDelta {
     public static void stepOne() {
         // -8 ^ 3 is -5. The remainder keeps the dividend's sign, so -1 % -5 is -1.
         int firstValue = -1 % (-8 ^ 3);
-        String methodText = "doamljcujgciirfghomffqptbbukknmxixnsmuzovjfx";
-        System.out.println(methodText);
+        System.out.println("doamljcujgciirfghomffqptbbukknmxixnsmuzovjfx");
     }
     public static void stepTwo() {
         int firstValue = -3 + 4;
         int secondValue = 4 * -7;
-        String methodText = "doatcpdpsacsatjddkvqmhgexunfkbqatgysafaijhjv";
-        System.out.println(methodText);
+        System.out.println("doatcpdpsacsatjddkvqmhgexunfkbqatgysafaijhjv");
     }
     public static void stepThree() {
         int firstValue = 2 + 3;
         int secondValue = 3 * -6;
-        String methodText = "doljwnmkpeactbqotekujdbntdjjcpkynqlxoqmjaaaycymxcwlndzkawx";
-        System.out.println(methodText);
+        System.out.println("doljwnmkpeactbqotekujdbntdjjcpkynqlxoqmjaaaycymxcwlndzkawx");
     }
     public static void stepFour() {
         int firstValue = 0 + 4;
         int secondValue = 4 * 4;
-        String methodText = "domkdqlounhhuudqukhcnudmhjpvzaixnkqcdbgyslfs";
-        System.out.println(methodText);
+        System.out.println("domkdqlounhhuudqukhcnudmhjpvzaixnkqcdbgyslfs");
     }
     public static void stepFive() {
         // -5 | 1 stays -5 and ~4 is also -5, so the AND yields -5.
         int firstValue = (-5 | 1) & ~4;
-        String methodText = "dorsbtscuqhlkorkvtfzkemumoyjvlrtojkcsulequtc";
-        System.out.println(methodText);
+        System.out.println("dorsbtscuqhlkorkvtfzkemumoyjvlrtojkcsulequtc");
     }
     public static void stepSix() {
         // 4 ^ 6 is 2, so 0 % 2 is 0.
         int firstValue = 0 % (4 ^ 6);
-        String methodText = "dozjdunhfvxfnujhiyoxbepsbiajqlkpdzzfvboybceg";
-        System.out.println(methodText);
+        System.out.println("dozjdunhfvxfnujhiyoxbepsbiajqlkpdzzfvboybceg");
     }
 }

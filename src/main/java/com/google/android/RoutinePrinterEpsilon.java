@@ -18,49 +18,41 @@ public class RoutinePrinterEpsilon {
     public static void stepOne() {
         // -7 | -5 is -5 and ~6 is -7, so -5 & -7 gives -7.
         int firstValue = (-7 | -5) & ~6;
-        String methodText = "docoobaubcpuugxgvksvddvelhwhjcpubiebhaxthirdnkxkjuzqhfdoyy";
-        System.out.println(methodText);
+        System.out.println("docoobaubcpuugxgvksvddvelhwhjcpubiebhaxthirdnkxkjuzqhfdoyy");
     }
     public static void stepTwo() {
         int firstValue = 2 - 6;
         int secondValue = -6 * 7;
-        String methodText = "dodjbxcwvdduqxaoueysfvohswyagdjjqukgnhpfilqtqqfyhmbmonmrdw";
-        System.out.println(methodText);
+        System.out.println("dodjbxcwvdduqxaoueysfvohswyagdjjqukgnhpfilqtqqfyhmbmonmrdw");
     }
     public static void stepThree() {
         int firstValue = -5 + 1;
         int secondValue = 1 * 0;
-        String methodText = "dortuevnubnpsktfuqbrzstcxuciscqpkfgvyawljlnkoxwcsmi";
-        System.out.println(methodText);
+        System.out.println("dortuevnubnpsktfuqbrzstcxuciscqpkfgvyawljlnkoxwcsmi");
     }
     public static void stepFour() {
         int firstValue = 0 - 2;
         int secondValue = -2 * 7;
-        String methodText = "dovpwzbnurlxemexhuuqhnfjnayapgukzxfwzidwkwqvzrtjyuf";
-        System.out.println(methodText);
+        System.out.println("dovpwzbnurlxemexhuuqhnfjnayapgukzxfwzidwkwqvzrtjyuf");
     }
     public static void stepFive() {
         // 3 | -6 is -5, and masking with 3 keeps the low two bits, giving 3.
         int firstValue = (3 | -6) & 3;
-        String methodText = "dowvobbpfwyyooueqmpnhnkfsscvdkvvlhctbyrgghmojfueemt";
-        System.out.println(methodText);
+        System.out.println("dowvobbpfwyyooueqmpnhnkfsscvdkvvlhctbyrgghmojfueemt");
     }
     public static void stepSix() {
         // 7 | -7 sets every bit (-1), so & 7 gives 7.
         int firstValue = (7 | -7) & 7;
-        String methodText = "doxxnixhlspwvkzxtbyjyclsxvffwoxbvuutavckueyufiixrliejtyqje";
-        System.out.println(methodText);
+        System.out.println("doxxnixhlspwvkzxtbyjyclsxvffwoxbvuutavckueyufiixrliejtyqje");
     }
     public static void stepSeven() {
         // -4 | 6 is -2, and ~3 clears the low two bits, giving -4.
         int firstValue = (-4 | 6) & ~3;
-        String methodText = "dozmvtmbwzumyoulsqajlyocznwfqdjxrooxsqsrljnvfdiricg";
-        System.out.println(methodText);
+        System.out.println("dozmvtmbwzumyoulsqajlyocznwfqdjxrooxsqsrljnvfdiricg");
     }
     public static void stepEight() {
         // 0 ^ 3 is 3. Because % keeps the dividend's sign, -5 % 3 is -2, not 1.
         int firstValue = -5 % (0 ^ 3);
-        String methodText = "dozqdvyflvbdnhmacsuihzawwnxyrrqdkhlxtkvwiawr";
-        System.out.println(methodText);
+        System.out.println("dozqdvyflvbdnhmacsuihzawwnxyrrqdkhlxtkvwiawr");
     }
 }

@@ -22,50 +22,42 @@ public class RoutinePrinterEta {
     public static void stepOne() {
         int firstValue = -4 + 7;
         int secondValue = 7 * -2;
-        String methodText = "dobdzuxngidzrahovkzayogevbkuczrelyhzvomsyaiffcqhwemjobhwrx";
-        System.out.println(methodText);
+        System.out.println("dobdzuxngidzrahovkzayogevbkuczrelyhzvomsyaiffcqhwemjobhwrx");
     }
     public static void stepTwo() {
         // ~1 is -2. -7 % -2 is -1 because the remainder takes the dividend's sign.
         int firstValue = -7 % ~1;
-        String methodText = "docmggjarxymjbvuojuijxqdwduwrjswcxaqfhktizksfvyvnbrgvwqkcy";
-        System.out.println(methodText);
+        System.out.println("docmggjarxymjbvuojuijxqdwduwrjswcxaqfhktizksfvyvnbrgvwqkcy");
     }
     public static void stepThree() {
         int firstValue = 7 + 1;
         int secondValue = 1 * 0;
-        String methodText = "dogqzotththyhbxfaytkdxynipjrkhygoivqbpgnxoplfkhzjqr";
-        System.out.println(methodText);
+        System.out.println("dogqzotththyhbxfaytkdxynipjrkhygoivqbpgnxoplfkhzjqr");
     }
     public static void stepFour() {
         int firstValue = 2 - 5;
         // Two negative factors give a positive product: -5 * -8 is 40.
         int secondValue = -5 * -8;
-        String methodText = "domthjfbizuakzghelrfnpinhxijhuqzrabqehhxivfp";
-        System.out.println(methodText);
+        System.out.println("domthjfbizuakzghelrfnpinhxijhuqzrabqehhxivfp");
     }
     public static void stepFive() {
         // Every operand is 0, so the result is 0.
         int firstValue = (0 | 0) & 0;
-        String methodText = "donzqrvhasatennpwrzkfkwzitgwodtswsdpibrqugwa";
-        System.out.println(methodText);
+        System.out.println("donzqrvhasatennpwrzkfkwzitgwodtswsdpibrqugwa");
     }
     public static void stepSix() {
         int firstValue = -6 - 8;
         int secondValue = -8 * -3;
-        String methodText = "dopletwjnxiclrxpxuzvzgsonlfdtmouhbddtkygqnsvbrycifp";
-        System.out.println(methodText);
+        System.out.println("dopletwjnxiclrxpxuzvzgsonlfdtmouhbddtkygqnsvbrycifp");
     }
     public static void stepSeven() {
         // 0 ^ -5 is -5, so -7 % -5 is -2.
         int firstValue = -7 % (0 ^ -5);
-        String methodText = "dorbxtntpajovjouwmwtemnxmvncuoxjtywhmsnesxxrmnvooojciidtiu";
-        System.out.println(methodText);
+        System.out.println("dorbxtntpajovjouwmwtemnxmvncuoxjtywhmsnesxxrmnvooojciidtiu");
     }
     public static void stepEight() {
         int firstValue = -8 - 6;
         int secondValue = -6 * -5;
-        String methodText = "dosatfzmkeorxkytxziwlkyhvajpznvlgfmjvdzmxfsktjugvmz";
-        System.out.println(methodText);
+        System.out.println("dosatfzmkeorxkytxziwlkyhvajpznvlgfmjvdzmxfsktjugvmz");
     }
 }

@@ -21,41 +21,34 @@ public class RoutinePrinterGamma {
     public static void stepOne() {
         // -6 ^ 0 is -6. The remainder takes the dividend's sign, so 7 % -6 is 1.
         int firstValue = 7 % (-6 ^ 0);
-        String methodText = "dogsexickbsoeleuedvkqgbkktuwkmaatgdxorytsogk";
-        System.out.println(methodText);
+        System.out.println("dogsexickbsoeleuedvkqgbkktuwkmaatgdxorytsogk");
     }
     public static void stepTwo() {
         // -4 | -8 is -4 and ~3 is also -4, so the result is -4.
         int firstValue = (-4 | -8) & ~3;
-        String methodText = "dogwjcnismgrixexmmoogguszdvooxbqbycimxdlphtyazzvdsm";
-        System.out.println(methodText);
+        System.out.println("dogwjcnismgrixexmmoogguszdvooxbqbycimxdlphtyazzvdsm");
     }
     public static void stepThree() {
         // -2 | -7 is -1, and masking with ~1 (-2) clears the low bit, giving -2.
         int firstValue = (-2 | -7) & ~1;
-        String methodText = "dohhxyhbxsbvxbgnyjpkpixknokzilohhqozeonwyzdf";
-        System.out.println(methodText);
+        System.out.println("dohhxyhbxsbvxbgnyjpkpixknokzilohhqozeonwyzdf");
     }
     public static void stepFour() {
         int firstValue = -2 % (3 ^ 0);
-        String methodText = "doifbvxbqdvhldlsxasvxhhfnecscarglggrchzewfnu";
-        System.out.println(methodText);
+        System.out.println("doifbvxbqdvhldlsxasvxhhfnecscarglggrchzewfnu");
     }
     public static void stepFive() {
         int firstValue = (2 | 3) & 2;
-        String methodText = "doqpqppggkrdmhoogmlhwmhyktgmwerczbcujdqaqqlxnrzkcje";
-        System.out.println(methodText);
+        System.out.println("doqpqppggkrdmhoogmlhwmhyktgmwerczbcujdqaqqlxnrzkcje");
     }
     public static void stepSix() {
         // 7 ^ -7 is -2, so 1 % -2 is 1.
         int firstValue = 1 % (7 ^ -7);
-        String methodText = "dowijmdpgycswtfzqlpwexuqqaozsumndqmlgrhthqzs";
-        System.out.println(methodText);
+        System.out.println("dowijmdpgycswtfzqlpwexuqqaozsumndqmlgrhthqzs");
     }
     public static void stepSeven() {
         // 0 ^ -3 is -3, so -2 % -3 is -2.
         int firstValue = -2 % (0 ^ -3);
-        String methodText = "downxfgzuvkpqkvwloidzymvszezlvlufabxlyaxeqny";
-        System.out.println(methodText);
+        System.out.println("downxfgzuvkpqkvwloidzymvszezlvlufabxlyaxeqny");
     }
 }

@@ -22,47 +22,39 @@ public class RoutinePrinterZeta {
     public static void stepOne() {
         // -5 | 3 stays -5 and ~4 is also -5, so the result is -5.
         int firstValue = (-5 | 3) & ~4;
-        String methodText = "doeblziphzaucddxcmsnnwijuigqgsllqaevbdnoyektooylucsjgqiaqv";
-        System.out.println(methodText);
+        System.out.println("doeblziphzaucddxcmsnnwijuigqgsllqaevbdnoyektooylucsjgqiaqv");
     }
     public static void stepTwo() {
         int firstValue = -2 + 5;
         int secondValue = 5 * -4;
-        String methodText = "dofpmjdjvepbniinqivvmjkxfqcysobgxrykpftphmqhqrxtsmyuedgoli";
-        System.out.println(methodText);
+        System.out.println("dofpmjdjvepbniinqivvmjkxfqcysobgxrykpftphmqhqrxtsmyuedgoli");
     }
     public static void stepThree() {
         // 4 ^ -2 is -6. -5 % -6 is -5 because the remainder follows the dividend's sign.
         int firstValue = -5 % (4 ^ -2);
-        String methodText = "dohcievkyxkpgozscgosiggphculjyhvxhdvjfinbjuonexpgwibvdzxlr";
-        System.out.println(methodText);
+        System.out.println("dohcievkyxkpgozscgosiggphculjyhvxhdvjfinbjuonexpgwibvdzxlr");
     }
     public static void stepFour() {
         int firstValue = (7 | 5) & 7;
-        String methodText = "dolozeydhmguinbydkupfnhluwbugeznhurtoiboyzvw";
-        System.out.println(methodText);
+        System.out.println("dolozeydhmguinbydkupfnhluwbugeznhurtoiboyzvw");
     }
     public static void stepFive() {
         int firstValue = 0 % (-2 ^ 0);
-        String methodText = "doltprbffnjjoypfusnwxaprtdqfadafcghhtqbsaymv";
-        System.out.println(methodText);
+        System.out.println("doltprbffnjjoypfusnwxaprtdqfadafcghhtqbsaymv");
     }
     public static void stepSix() {
         int firstValue = (7 | 3) & 7;
-        String methodText = "dopoodbyivzyeoilovgjvwdzbeardegxkvgvvfzkwmlgtlcbzpc";
-        System.out.println(methodText);
+        System.out.println("dopoodbyivzyeoilovgjvwdzbeardegxkvgvvfzkwmlgtlcbzpc");
     }
     public static void stepSeven() {
         // -3 - 4 is -7, and the product below reuses -4, giving 16.
         int firstValue = -3 - 4;
         int secondValue = -4 * -4;
-        String methodText = "doyguxhvlktzmbwebmehhqhlequvzothetbvcwghvkwxzqoreuk";
-        System.out.println(methodText);
+        System.out.println("doyguxhvlktzmbwebmehhqhlequvzothetbvcwghvkwxzqoreuk");
     }
     public static void stepEight() {
         // -2 ^ 4 is -6, so -6 % -6 is 0.
         int firstValue = -6 % (-2 ^ 4);
-        String methodText = "dozppsylejxybrymrbceefnqgatifkrkcdriuyymzebm";
-        System.out.println(methodText);
+        System.out.println("dozppsylejxybrymrbceefnqgatifkrkcdriuyymzebm");
     }
 }

@@ -18,43 +18,38 @@ public class ShiftSamples {
     public static int sampleNine = -2;
 
     public static void probeOne() {
-        String uiMessage = "doeiorvatwnoabazmdwmfyhlsiaehqrpfmdxbqaveont";
         int start = -6 + 2;
         int product = 2 * 3;
         
-        System.out.println(uiMessage);
+        System.out.println("doeiorvatwnoabazmdwmfyhlsiaehqrpfmdxbqaveont");
     }
     
     public static void probeTwo() {
-        String uiMessage = "doimafuuotehmuprnjtonxboxfldvumszzhwsyptoesq";
         // 6 | 0xfffffffe is 0xfffffffe, and masking with 6 leaves 6.
         int start = (6 | 0xfffffffe) & 6;
         
-        System.out.println(uiMessage);
+        System.out.println("doimafuuotehmuprnjtonxboxfldvumszzhwsyptoesq");
     }
     
     public static void probeThree() {
-        String uiMessage = "doqlqbwjwbuouuqythlimnszouaajelqjvoffjvqdpkvxjuzxfzimfxifq";
         // 5 | 0xfffffff8 is 0xfffffffd, and masking with 5 leaves 5.
         int start = (5 | 0xfffffff8) & 5;
         
-        System.out.println(uiMessage);
+        System.out.println("doqlqbwjwbuouuqythlimnszouaajelqjvoffjvqdpkvxjuzxfzimfxifq");
     }
     
     public static void probeFour() {
-        String uiMessage = "doqskwpsxzrxmemqtccsdtmmkxbaakpyiygkcwxrohya";
         // 4 | 6 is 6, and masking with 4 gives 4.
         int start = (4 | 6) & 4;
         
-        System.out.println(uiMessage);
+        System.out.println("doqskwpsxzrxmemqtccsdtmmkxbaakpyiygkcwxrohya");
     }
     
     public static void probeFive() {
-        String uiMessage = "dosqefyflsjmvfwdxbfaacdfcddygzomzpgpretevtlm";
         int start = 1 + 6;
         int product = 6 * 2;
         
-        System.out.println(uiMessage);
+        System.out.println("dosqefyflsjmvfwdxbfaacdfcddygzomzpgpretevtlm");
     }
     
 }

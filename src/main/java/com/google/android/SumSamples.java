@@ -20,61 +20,54 @@ public class SumSamples {
     public static int sampleNine = -1;
 
     public static void probeOne() {
-        String uiMessage = "doezmfvhlrhocfkvxnwctojvensiikfwirqpriqnlgtd";
         int start = -3 - 3;
         int product = -3 * 5;
         
-        System.out.println(uiMessage);
+        System.out.println("doezmfvhlrhocfkvxnwctojvensiikfwirqpriqnlgtd");
     }
     
     public static void probeTwo() {
-        String uiMessage = "dogaruwaqwtwzarlnqrdnfqcwiftphwuhfaxfplbasrjgknixkqqucvmde";
         int start = -6 - 3;
         int product = -3 * 1;
         
-        System.out.println(uiMessage);
+        System.out.println("dogaruwaqwtwzarlnqrdnfqcwiftphwuhfaxfplbasrjgknixkqqucvmde");
     }
     
     public static void probeThree() {
-        String uiMessage = "dohqtzjjladmdegoewppaoszzvvgjqwtuotqzsqhnkxd";
         int start = -8 - 5;
         // Two negative factors give a positive product: -5 * -3 is 15.
         int product = -5 * -3;
         
-        System.out.println(uiMessage);
+        System.out.println("dohqtzjjladmdegoewppaoszzvvgjqwtuotqzsqhnkxd");
     }
     
     public static void probeFour() {
-        String uiMessage = "doizzotaufyfqdvngwluwwergzfkoublclxgjkgwuiderleyayx";
         // OR with 0 keeps 0xfffffffd, and ~2 is that same mask, so start is -3.
         int start = (0xfffffffd | 0) & ~2;
         
-        System.out.println(uiMessage);
+        System.out.println("doizzotaufyfqdvngwluwwergzfkoublclxgjkgwuiderleyayx");
     }
     
     public static void probeFive() {
-        String uiMessage = "doluatcndnhqyedavdkrokpplfhbqrpyumunyvwasapdrcsdkkbaqntqcv";
         int start = -3 + 5;
         int product = 5 * -2;
         
-        System.out.println(uiMessage);
+        System.out.println("doluatcndnhqyedavdkrokpplfhbqrpyumunyvwasapdrcsdkkbaqntqcv");
     }
     
     public static void probeSix() {
-        String uiMessage = "domyivljpbzgkzoumxjmerfppihtelcnaprccfjghuvictgnevpyzihjrx";
         // Bit 0 of 0xfffffffd is already set, so OR with 1 changes nothing and start is -3.
         int start = (0xfffffffd | 1) & ~2;
         
-        System.out.println(uiMessage);
+        System.out.println("domyivljpbzgkzoumxjmerfppihtelcnaprccfjghuvictgnevpyzihjrx");
     }
     
     public static void probeSeven() {
-        String uiMessage = "donukmyvcvivynnzamkflpuepwirnvfmurplvqujkwnuimszyhsqxdloci";
         int start = -5 + 0;
         // A zero factor makes the product 0 whatever the other sign.
         int product = 0 * -6;
         
-        System.out.println(uiMessage);
+        System.out.println("donukmyvcvivynnzamkflpuepwirnvfmurplvqujkwnuimszyhsqxdloci");
     }
     
 }
