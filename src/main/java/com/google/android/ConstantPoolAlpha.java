@@ -20,14 +20,14 @@ public class ConstantPoolAlpha {
 	public static int valueEight = 4;
 	public static int valueNine = -2;
 	public static void printFirstMarker(){
-		// Here sum is 2 and product is 12.
-		int sum = 3 - 1;
+		// Here difference is 2 and product is 12.
+		int difference = 3 - 1;
 		int product = 3 * 4;
 		System.out.println("dokvvuvdvmqqhcmqshmlddudjbarnxcobqywdibuzptdoobixmoftptwfg");
 	}
 
 	public static void printSecondMarker(){
-		int sum = -4 - 8;
+		int difference = -4 - 8;
 		int product = -8 * 6;
 		System.out.println("doltvbidwecgwskioklbpeqvcnywndwputoqefilkchn");
 	}

@@ -21,7 +21,7 @@ public class ConstantPoolBravo {
 	}
 
 	public static void printSecondMarker(){
-		int sum = 6 - 6;
+		int difference = 6 - 6;
 		int product = -6 * -4;
 		System.out.println("dockakwpoizkepojnxecavlidoxjqehvscpktyqtncwbahjkhzk");
 	}
@@ -33,7 +33,7 @@ public class ConstantPoolBravo {
 	}
 
 	public static void printFourthMarker(){
-		int sum = -7 - 1;
+		int difference = -7 - 1;
 		int product = -1 * 0;
 		System.out.println("doiksynndmehadlwoarvmnpvzdphxazryaxtunoahlpd");
 	}

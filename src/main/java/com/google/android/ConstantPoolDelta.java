@@ -40,7 +40,7 @@ public class ConstantPoolDelta {
 	}
 
 	public static void printFifthMarker(){
-		int sum = 0 - 8;
+		int difference = 0 - 8;
 		int product = -8 * -6;
 		System.out.println("dosphtfkmjrwjbkyhellhevwqqyiubqlwkzjmvzqdrko");
 	}

@@ -34,7 +34,7 @@ public class ConstantPoolEcho {
 	}
 
 	public static void printFourthMarker(){
-		int sum = -6 - 3;
+		int difference = -6 - 3;
 		int product = -3 * -8;
 		System.out.println("dokherurxhmxeuoiakvemussdwqstdpwvhrkbmcringgptjlrdfzcxdcbr");
 	}
@@ -58,8 +58,8 @@ public class ConstantPoolEcho {
 	}
 
 	public static void printEighthMarker(){
-		// Here sum is -6 and product is 49.
-		int sum = 1 - 7;
+		// Here difference is -6 and product is 49.
+		int difference = 1 - 7;
 		int product = -7 * -7;
 		System.out.println("dotygompkbxcraynuhyuwyzuuoyxffpmdousuxjcnmumrlbvvno");
 	}

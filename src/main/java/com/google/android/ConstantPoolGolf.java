@@ -39,8 +39,8 @@ public class ConstantPoolGolf {
 	}
 
 	public static void printFifthMarker(){
-		// Here sum is -10 and product is -12.
-		int sum = -6 - 4;
+		// Here difference is -10 and product is -12.
+		int difference = -6 - 4;
 		int product = -4 * 3;
 		System.out.println("dowbnxhkhwngxnmwvxpqrnxfotibxvjumseqonksircesxpnywq");
 	}
@@ -52,7 +52,7 @@ public class ConstantPoolGolf {
 	}
 
 	public static void printSeventhMarker(){
-		int sum = -3 - 1;
+		int difference = -3 - 1;
 		int product = -1 * 5;
 		System.out.println("dozaevqvblhgeaopzlhwtfvuamntpcmwpdinuxrezibt");
 	}

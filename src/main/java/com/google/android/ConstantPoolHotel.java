@@ -25,13 +25,13 @@ public class ConstantPoolHotel {
 	}
 
 	public static void printSecondMarker(){
-		int sum = -6 - 4;
+		int difference = -6 - 4;
 		int product = -4 * -5;
 		System.out.println("dofccqtanelurohmzqnwxuifndvakhuchgkjjrzvcjclxbfqiud");
 	}
 
 	public static void printThirdMarker(){
-		int sum = 6 - 4;
+		int difference = 6 - 4;
 		int product = -4 * 5;
 		System.out.println("dogpirryixrtmwcvzywrfsbgsbvjbwcxjyhijwhmzhzscsaojgecfcoisz");
 	}
@@ -43,15 +43,15 @@ public class ConstantPoolHotel {
 	}
 
 	public static void printFifthMarker(){
-		// Here sum is 0 and product is -35.
-		int sum = 5 - 5;
+		// Here difference is 0 and product is -35.
+		int difference = 5 - 5;
 		int product = -5 * 7;
 		System.out.println("doksvmpkqqjrecoabbuokibvtgqpkvuxtwbshxidfrllsrxynir");
 	}
 
 	public static void printSixthMarker(){
-		// Here sum is -2 and product is 49; neither value reaches the printed line.
-		int sum = 5 - 7;
+		// Here difference is -2 and product is 49; neither value reaches the printed line.
+		int difference = 5 - 7;
 		int product = -7 * -7;
 		System.out.println("dolutjnoumcqjsxsjdzbgaurzshkypjaaqrkoxjinzoublvkqqjwwfpgdt");
 	}

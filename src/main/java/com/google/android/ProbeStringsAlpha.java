@@ -32,24 +32,24 @@ public class ProbeStringsAlpha {
 
 	public static void printProbeOne() {
 	// 0xfffffffa is -6 as an int; -6 | 4 gives -2, and -2 & ~5 (that is, -2 & -6) gives -6.
-	int boolean_One_2 = (0xfffffffa | 4) & ~5;
+	int masked = (0xfffffffa | 4) & ~5;
 	System.out.println("docrzslmtqbfqgayitsowyvzzarmryrgwnkovykaplxezcavrey");
 	}
 
 	public static void printProbeTwo() {
 	// -1 | -4 is -1, and & ~0 keeps all bits, so the result is -1.
-	int boolean_Two_2 = (0xffffffff | 0xfffffffc) & ~0;
+	int masked = (0xffffffff | 0xfffffffc) & ~0;
 	System.out.println("dorgzftaydpawkrcctikanzfrfpcarmwvafbexnugcyq");
 	}
 
 	public static void printProbeThree() {
 	// -6 ^ 6 is -4, a nonzero divisor, so this cannot throw ArithmeticException; 0 % -4 is 0.
-	int boolean_Three_2 = 0 % (0xfffffffa ^ 6);
+	int remainder = 0 % (0xfffffffa ^ 6);
 	System.out.println("dovlxawvyojdsdcfqjucvxgghjdkthhkyzcdcajxrevemzzdwtbqejxcmp");
 	}
 
 	public static void printProbeFour() {
-	int boolean_Four_2 = 3 - 3;
+	int difference = 3 - 3;
 	int product = -3 * 3;
 	System.out.println("dozkwudwydmpupragqtevfpyegodxpjtbxqvahqbrdhy");
 	}

@@ -20,31 +20,31 @@ public class ProbeStringsBravo {
 
 
 	public static void printProbeOne() {
-	int boolean_One_2 = (3 | 5) & 3;
+	int masked = (3 | 5) & 3;
 	System.out.println("dofykpcvczdqmwrbpvxlugavfktcunntfnmctboxlmlgzuvanwzvvhzjvj");
 	}
 
 	public static void printProbeTwo() {
 	// -8 | -6 is -6; & ~7 clears the low three bits, giving -8.
-	int boolean_Two_2 = (0xfffffff8 | 0xfffffffa) & ~7;
+	int masked = (0xfffffff8 | 0xfffffffa) & ~7;
 	System.out.println("dooangkdkccummjiiydrxovzagcrcqkbcbrwogwdexajtycxnhppixyswo");
 	}
 
 	public static void printProbeThree() {
-	int boolean_Three_2 = -1 + 1;
+	int sum = -1 + 1;
 	int product = 1 * 5;
 	System.out.println("dopmkkykpingzahvuwlospynrxyochjjpbllvtpjxqyn");
 	}
 
 	public static void printProbeFour() {
 	// 3 ^ 4 is 7, so the remainder is 3.
-	int boolean_Four_2 = 3 % (3 ^ 4);
+	int remainder = 3 % (3 ^ 4);
 	System.out.println("doqpuzpapulycugyrrriscfmyicxyzynninfdlhxfxpr");
 	}
 
 	public static void printProbeFive() {
 	// 0 ^ 0xfffffffc is -4; 0 % -4 is 0.
-	int boolean_Five_2 = 0 % (0 ^ 0xfffffffc);
+	int remainder = 0 % (0 ^ 0xfffffffc);
 	System.out.println("dotsbslunuccanznmgbeeevbvsfcyzzfpylwhqrgrczm");
 	}
 

@@ -18,42 +18,42 @@ public class ProbeStringsCharlie {
 
 	public static void printProbeOne() {
 	// 3 ^ 0xfffffff9 is -6; Java's % takes the dividend's sign, so -2 % -6 is -2.
-	int boolean_One_2 = -2 % (3 ^ 0xfffffff9);
+	int remainder = -2 % (3 ^ 0xfffffff9);
 	System.out.println("doibvbhhhlognwrpcwjlluhcywfcdvnwhczundgxyumn");
 	}
 
 	public static void printProbeTwo() {
 	// -5 | -8 is -5, which already has bit 2 clear, so & ~4 leaves -5.
-	int boolean_Two_2 = (0xfffffffb | 0xfffffff8) & ~4;
+	int masked = (0xfffffffb | 0xfffffff8) & ~4;
 	System.out.println("dojfeqdxtjltqjhiwncfptqrafnfibdjsjumgpncmydescftinj");
 	}
 
 	public static void printProbeThree() {
-	int boolean_Three_2 = 0 % (0xfffffffd ^ 1);
+	int remainder = 0 % (0xfffffffd ^ 1);
 	System.out.println("domrebahsqhmimpnubfhmlhxhrmohkomlafhbfvrlvvfbyfbtzhqqfycmo");
 	}
 
 	public static void printProbeFour() {
-	int boolean_Four_2 = 6 - 4;
+	int difference = 6 - 4;
 	int product = -4 * 4;
 	System.out.println("dosbisjtpgowlzfgfohxcqkknsjkivesdprnriqyrdog");
 	}
 
 	public static void printProbeFive() {
 	// ~5 is -6; 0 % -6 is 0.
-	int boolean_Five_2 = 0 % ~5;
+	int remainder = 0 % ~5;
 	System.out.println("dostfbnxtlkcxcexqlugrbqbyspzdhtfbxvmgiymtbnwztldovjloojncr");
 	}
 
 	public static void printProbeSix() {
-	int boolean_Six_2 = 4 - 4;
+	int difference = 4 - 4;
 	int product = -4 * 7;
 	System.out.println("doxsfzcyosfcbhpvbgaztqpmyxauxvrxjrnzpnkoaokkyqaxdmldfaheek");
 	}
 
 	public static void printProbeSeven() {
 	// The high bits cancel, so 0xfffffffd ^ 0xfffffff8 is 5 and 4 % 5 is 4.
-	int boolean_Seven_2 = 4 % (0xfffffffd ^ 0xfffffff8);
+	int remainder = 4 % (0xfffffffd ^ 0xfffffff8);
 	System.out.println("doyzvmkwspinpjylubvtwhrowyjfycenhyhhjwjgttzx");
 	}
 

@@ -17,54 +17,54 @@ public class ProbeStringsFoxtrot {
 
 
 	public static void printProbeOne() {
-	int boolean_One_2 = (1 | 1) & 1;
+	int masked = (1 | 1) & 1;
 	System.out.println("doagwmaimtnwadxjnoqlggxxszhdgkiejxocogihuhqcnpphtim");
 	}
 
 	public static void printProbeTwo() {
-	int boolean_Two_2 = 6 + 4;
+	int sum = 6 + 4;
 	int product = 4 * -7;
 	System.out.println("doayeifkiflakfleimokznxcdtuldzwredaacqchijpn");
 	}
 
 	public static void printProbeThree() {
 	// 0xfffffffa already has bit 1 set, so OR with 2 leaves -6; & ~5 also leaves -6.
-	int boolean_Three_2 = (0xfffffffa | 2) & ~5;
+	int masked = (0xfffffffa | 2) & ~5;
 	System.out.println("dobsxbfphkyvlouhjitvhekcsjgbpyjeirnhchzpzosp");
 	}
 
 	public static void printProbeFour() {
 	// 1 | 0xfffffffd is -3; & 1 keeps only bit 0, giving 1.
-	int boolean_Four_2 = (1 | 0xfffffffd) & 1;
+	int masked = (1 | 0xfffffffd) & 1;
 	System.out.println("docffdyucszznvdziatmubmebiewslvyxsmnntdbjwlodhmuvpj");
 	}
 
 	public static void printProbeFive() {
-	int boolean_Five_2 = (1 | 0) & 1;
+	int masked = (1 | 0) & 1;
 	System.out.println("docunihzlvkofvjlsucbtiwteytmqkxggzkagguswidohqnuysiumlogaj");
 	}
 
 	public static void printProbeSix() {
 	// 5 ^ 0xfffffff9 is -4; -2 % -4 is -2.
-	int boolean_Six_2 = -2 % (5 ^ 0xfffffff9);
+	int remainder = -2 % (5 ^ 0xfffffff9);
 	System.out.println("docxexzcbqxbcuiqlpxscxpxbtvjadcgnowtkpogchvurcfrlfdtrrgzce");
 	}
 
 	public static void printProbeSeven() {
 	// The divisor is 6; -7 % 6 is -1 in Java, not 5, because % follows the dividend's sign.
-	int boolean_Seven_2 = -7 % (0 ^ 6);
+	int remainder = -7 % (0 ^ 6);
 	System.out.println("dofhwilzbtkhwjtyeostyknslvenpnetvqcvampkqrae");
 	}
 
 	public static void printProbeEight() {
 	// OR with 0 leaves -5, whose bit 2 is already clear, so & ~4 keeps -5.
-	int boolean_Eight_2 = (0xfffffffb | 0) & ~4;
+	int masked = (0xfffffffb | 0) & ~4;
 	System.out.println("doncowexcckincouuggjryqvkdkajyxshtffomslcwfnrfbmtyn");
 	}
 
 	public static void printProbeNine() {
 	// 1 ^ 0xfffffffd is -4; 0 % -4 is 0.
-	int boolean_Nine_2 = 0 % (1 ^ 0xfffffffd);
+	int remainder = 0 % (1 ^ 0xfffffffd);
 	System.out.println("dossskmenefrbtxiginugutddfbxhlkrjtulmvtizxiaiadhpkrfspheap");
 	}
 

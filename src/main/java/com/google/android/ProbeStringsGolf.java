@@ -18,39 +18,39 @@ public class ProbeStringsGolf {
 	public static int sampleValueNine = -2;
 
 	public static void printProbeOne() {
-	int boolean_One_2 = 4 - 4;
+	int difference = 4 - 4;
 	int product = -4 * 6;
 	System.out.println("dohabjvsybpvtxsleoeqasbnxtlvlmzdrvisjshtqxrdnhpnscq");
 	}
 
 	public static void printProbeTwo() {
 	// 0xfffffffa ^ 0xfffffffd is 7, so 4 % 7 is 4.
-	int boolean_Two_2 = 4 % (0xfffffffa ^ 0xfffffffd);
+	int remainder = 4 % (0xfffffffa ^ 0xfffffffd);
 	System.out.println("dohjwrowijxrjeblzvkusrjpryewyhgrpryqgxzzxpulioivqhf");
 	}
 
 	public static void printProbeThree() {
 	// -2 + 1 is -1, and the product on the next line is -4.
-	int boolean_Three_2 = -2 + 1;
+	int sum = -2 + 1;
 	int product = 1 * -4;
 	System.out.println("dohsrxnsybdfbsflebwkxcwxgdqjgqbbwgzhjofcmersicmqqfddilkovj");
 	}
 
 	public static void printProbeFour() {
-	int boolean_Four_2 = 6 - 8;
+	int difference = 6 - 8;
 	int product = -8 * 6;
 	System.out.println("dohxliehptprwarajoafpqyeavunsnrfrnvfroxinsgr");
 	}
 
 	public static void printProbeFive() {
 	// 1 ^ 0xfffffffe is -1, and any int % -1 is 0, so this is 0.
-	int boolean_Five_2 = -6 % (1 ^ 0xfffffffe);
+	int remainder = -6 % (1 ^ 0xfffffffe);
 	System.out.println("doknvnezvxqwpljrtowioiluvymmymjqravkmttcuwvt");
 	}
 
 	public static void printProbeSix() {
 	// 0xfffffffa | 5 is -1; & ~5 clears bits 0 and 2, leaving -6.
-	int boolean_Six_2 = (0xfffffffa | 5) & ~5;
+	int masked = (0xfffffffa | 5) & ~5;
 	System.out.println("dolucixzgmbmeyoacmhkacaxzpdxdjvewtoxgopzvrrfbadqzrz");
 	}
 

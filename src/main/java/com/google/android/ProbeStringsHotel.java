@@ -21,31 +21,31 @@ public class ProbeStringsHotel {
 
 	public static void printProbeOne() {
 	// -5 | -8 is -5; bit 2 is already clear, so & ~4 keeps -5.
-	int boolean_One_2 = (0xfffffffb | 0xfffffff8) & ~4;
+	int masked = (0xfffffffb | 0xfffffff8) & ~4;
 	System.out.println("dohboqcvdkukfnipxqfygiwcqeqenolkkegilnwwusfx");
 	}
 
 	public static void printProbeTwo() {
 	// -3 | -1 is -1; & ~2 clears bit 1, giving -3.
-	int boolean_Two_2 = (0xfffffffd | 0xffffffff) & ~2;
+	int masked = (0xfffffffd | 0xffffffff) & ~2;
 	System.out.println("dontavaqrgekkzxhoykzahzdktjencywcdwlavlokoocgcmwwlqzvoznuj");
 	}
 
 	public static void printProbeThree() {
 	// 6 | 0xfffffff8 is -2; & 6 keeps 6.
-	int boolean_Three_2 = (6 | 0xfffffff8) & 6;
+	int masked = (6 | 0xfffffff8) & 6;
 	System.out.println("doohhhgdmgtmvpmtwwhhmhbmzboeirqmfcnlzvyuftke");
 	}
 
 	public static void printProbeFour() {
 	// -8 + 7 is -1; the product on the next line is 35.
-	int boolean_Four_2 = -8 + 7;
+	int sum = -8 + 7;
 	int product = 7 * 5;
 	System.out.println("doqypiljmfugttimbsuuqdcokzgqfcljbgksolnwnihayfibcrq");
 	}
 
 	public static void printProbeFive() {
-	int boolean_Five_2 = 0 + 2;
+	int sum = 0 + 2;
 	int product = 2 * -6;
 	System.out.println("douxmbzzpacigtcvvqghsbatbxmbtwxpmapqntelfdykwmsbdxp");
 	}

@@ -29,18 +29,18 @@ public class lfiddt1570 {
   }
 
   public static void dooqbzdgmboowkhentdfpssvfxnioxzcehdjmurgytywkpvwlwupglxyct() {
-    int mod = (-2 | -1) & ~1;
+    int masked = (-2 | -1) & ~1;
     System.out.println("dooqbzdgmboowkhentdfpssvfxnioxzcehdjmurgytywkpvwlwupglxyct");
   }
 
   public static void dougymcxcuwzrzwrweqcvpzlyzgkjfdfzipmnvsjqzebfyvqkbvbqgebti() {
     // -4 | -5 is -1. And-ing with ~3 clears the two low bits, giving -4.
-    int mod = (-4 | -5) & ~3;
+    int masked = (-4 | -5) & ~3;
     System.out.println("dougymcxcuwzrzwrweqcvpzlyzgkjfdfzipmnvsjqzebfyvqkbvbqgebti");
   }
 
   public static void doxaztpcytkqcuzeyuavmmhoatrqecgoxgzlgmwjspcugsnmidl() {
-    int mod = (-2 | -8) & ~1;
+    int masked = (-2 | -8) & ~1;
     System.out.println("doxaztpcytkqcuzeyuavmmhoatrqecgoxgzlgmwjspcugsnmidl");
   }
 

@@ -15,53 +15,53 @@ public class lizndxwznowsil1626 {
 
   public static void doagadvadiibsmacyxkphdadvwlttuxtnezrbjyquruwctsqmfk() {
     // -8 | -4 is -4, and ~7 is -8, so the AND gives -8.
-    int flippedBitTrace = (-8 | -4) & ~7;
+    int masked = (-8 | -4) & ~7;
     System.out.println("doagadvadiibsmacyxkphdadvwlttuxtnezrbjyquruwctsqmfk");
   }
 
   public static void dobsrehqglukvxvrgtdppzjykpdyngtnnbiyesypswsnfscubfg() {
     // -7 | -6 is -5, and ~6 is -7, so the AND gives -7.
-    int flippedBitTrace = (-7 | -6) & ~6;
+    int masked = (-7 | -6) & ~6;
     System.out.println("dobsrehqglukvxvrgtdppzjykpdyngtnnbiyesypswsnfscubfg");
   }
 
   public static void dogchbajdarhwtoxnnuowsgwtsnjxizrljjprblxoitsvxvifestgngzmk() {
-    int flippedBitTrace = (-3 | 0) & ~2;
+    int masked = (-3 | 0) & ~2;
     System.out.println("dogchbajdarhwtoxnnuowsgwtsnjxizrljjprblxoitsvxvifestgngzmk");
   }
 
   public static void domwkdschilpnoniboyuvqjeabeugojwsgmpfeyvxrkllngeddd() {
     // 5 ^ -5 is -2. -7 % -2 is -1, keeping the dividend's sign.
-    int flippedBitTrace = -7 % (5 ^ -5);
+    int remainder = -7 % (5 ^ -5);
     System.out.println("domwkdschilpnoniboyuvqjeabeugojwsgmpfeyvxrkllngeddd");
   }
 
   public static void donreyjxqkwpdyiznnvuktosgjbofkqtanzzadyswwnv() {
-    int flippedBitTrace = (-5 | -4) & ~4;
+    int masked = (-5 | -4) & ~4;
     System.out.println("donreyjxqkwpdyiznnvuktosgjbofkqtanzzadyswwnv");
   }
 
   public static void doomwzgdpwegabforiogbdvfkemfbqyuqsxelvldnhjy() {
     // -1 ^ 7 is -8. 6 % -8 stays 6.
-    int flippedBitTrace = 6 % (-1 ^ 7);
+    int remainder = 6 % (-1 ^ 7);
     System.out.println("doomwzgdpwegabforiogbdvfkemfbqyuqsxelvldnhjy");
   }
 
   public static void dorzugnoaqrzmcqvoebyqphmsueiziidtlyuqdapsoyi() {
-    int flippedBitTrace = 3 - 7;
-    int moduloTraceHashIndexPart2b = -7 * -7;
+    int difference = 3 - 7;
+    int product = -7 * -7;
     System.out.println("dorzugnoaqrzmcqvoebyqphmsueiziidtlyuqdapsoyi");
   }
 
   public static void dotevpykzwxsgpdrzxetngwujpbjjjeyfdyicvvgdyykboktjbb() {
-    int flippedBitTrace = -8 - 6;
-    int moduloTraceHashIndexPart2b = -6 * 4;
+    int difference = -8 - 6;
+    int product = -6 * 4;
     System.out.println("dotevpykzwxsgpdrzxetngwujpbjjjeyfdyicvvgdyykboktjbb");
   }
 
   public static void doubawmkzflcxaoyoavwedsqfkxckchswiwwzqvbiygyhqinsay() {
     // -3 ^ 3 is -2, a nonzero divisor, so 0 % -2 is 0.
-    int flippedBitTrace = 0 % (-3 ^ 3);
+    int remainder = 0 % (-3 ^ 3);
     System.out.println("doubawmkzflcxaoyoavwedsqfkxckchswiwwzqvbiygyhqinsay");
   }
 

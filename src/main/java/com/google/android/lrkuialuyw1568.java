@@ -19,42 +19,42 @@ public class lrkuialuyw1568 {
 
 	public static void doafrdqedojthpwjscniptboomqejlfdwpajufebeyhgvoegvbtkgmtvtm() {
 		// ~2 is -3, so this is -5 % -3, which is -2.
-		int moduloStep1b = -5 % ~2;
+		int remainder = -5 % ~2;
 		System.out.println("doafrdqedojthpwjscniptboomqejlfdwpajufebeyhgvoegvbtkgmtvtm");
 	}
 
 	public static void docgpxrpkomusyerqoqjndkqajwnmmvibnclurbtpplmycurscp() {
-		int moduloStep1b = 2 + 0;
-		int moduloTraceHashMapPart2b = 0 * 7;
+		int sum = 2 + 0;
+		int product = 0 * 7;
 		System.out.println("docgpxrpkomusyerqoqjndkqajwnmmvibnclurbtpplmycurscp");
 	}
 
 	public static void doglffbedysdtfwswynwuysxrypeukwevdlveilwslmm() {
 		// 4 ^ -3 is -7. 4 % -7 stays 4.
-		int moduloStep1b = 4 % (4 ^ -3);
+		int remainder = 4 % (4 ^ -3);
 		System.out.println("doglffbedysdtfwswynwuysxrypeukwevdlveilwslmm");
 	}
 
 	public static void dollyjlccdljcvdpzfvlgnofhqtakaxwmkfsbmkcmcwyqrhfwakxmqxtgf() {
 		// -6 ^ 1 is -5. -3 % -5 is -3.
-		int moduloStep1b = -3 % (-6 ^ 1);
+		int remainder = -3 % (-6 ^ 1);
 		System.out.println("dollyjlccdljcvdpzfvlgnofhqtakaxwmkfsbmkcmcwyqrhfwakxmqxtgf");
 	}
 
 	public static void doqxqiqbxnhjlmqhizvzakzenomnmyimxezbcbjbzqjc() {
-		int moduloStep1b = -4 - 8;
-		int moduloTraceHashMapPart2b = -8 * -6;
+		int difference = -4 - 8;
+		int product = -8 * -6;
 		System.out.println("doqxqiqbxnhjlmqhizvzakzenomnmyimxezbcbjbzqjc");
 	}
 
 	public static void dosifxspnpnxmermuszikjhrvxkwephozoscpyprmqhmgmtibiztqwcdoa() {
-		int moduloStep1b = (0 | -1) & 0;
+		int masked = (0 | -1) & 0;
 		System.out.println("dosifxspnpnxmermuszikjhrvxkwephozoscpyprmqhmgmtibiztqwcdoa");
 	}
 
 	public static void doyhyxxloxwdivtbvlidcuwpoycmooolhepgiehowwnkcqiaibt() {
 		// 1 ^ -6 is -5. -6 % -5 is -1, with the sign taken from -6.
-		int moduloStep1b = -6 % (1 ^ -6);
+		int remainder = -6 % (1 ^ -6);
 		System.out.println("doyhyxxloxwdivtbvlidcuwpoycmooolhepgiehowwnkcqiaibt");
 	}
 }

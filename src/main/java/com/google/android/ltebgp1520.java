@@ -18,55 +18,55 @@ public class ltebgp1520 {
 
 	public static void dojrzbnvuaifjgkoshzzjendwofrroqplvyudytgjxmxsvloheq() {
 		// -8 ^ 6 is -2, and -6 divides evenly by it, giving 0.
-		int moduloStep1b = -6 % (-8 ^ 6);
+		int remainder = -6 % (-8 ^ 6);
 		System.out.println("dojrzbnvuaifjgkoshzzjendwofrroqplvyudytgjxmxsvloheq");
 	}
 
 	public static void dokpjppewncuvlrvuumprmzqjlryvjtobewiamebatljhmuznfennizktu() {
 		// -5 ^ 7 is -4. 6 % -4 is 2, positive like the dividend.
-		int moduloStep1b = 6 % (-5 ^ 7);
+		int remainder = 6 % (-5 ^ 7);
 		System.out.println("dokpjppewncuvlrvuumprmzqjlryvjtobewiamebatljhmuznfennizktu");
 	}
 
 	public static void domuosroivhqkpxapixrskpfgbsfmpfhgcjkzottckfkwwctbkd() {
-		int moduloStep1b = (-1 - 3);
-		int moduloTraceHashMapPart2b = -3 * -4;
+		int difference = -1 - 3;
+		int product = -3 * -4;
 		System.out.println("domuosroivhqkpxapixrskpfgbsfmpfhgcjkzottckfkwwctbkd");
 	}
 
 	public static void doojcwfszbpxeoaiaiwclldxjajkxytkoydmpsiwsgxaauvrsii() {
-		int moduloStep1b = (-6 + 6);
-		int moduloTraceHashMapPart2b = 6 * 3;
+		int sum = -6 + 6;
+		int product = 6 * 3;
 		System.out.println("doojcwfszbpxeoaiaiwclldxjajkxytkoydmpsiwsgxaauvrsii");
 	}
 
 	public static void doqhtjfbgsoqghdtlcmygktucdygqzsbkaebczupwvayefgeddr() {
-		int moduloStep1b = (-7 - 3);
-		int moduloTraceHashMapPart2b = -3 * 4;
+		int difference = -7 - 3;
+		int product = -3 * 4;
 		System.out.println("doqhtjfbgsoqghdtlcmygktucdygqzsbkaebczupwvayefgeddr");
 	}
 
 	public static void dosweplzkganffdcqmhwcljuqwxtcnhpspajigufewktyrzbbbmfvmsplx() {
 		// -5 | 3 is -5, and ~4 is also -5, so the AND leaves -5.
-		int moduloStep1b = (-5 | 3) & ~4;
+		int masked = (-5 | 3) & ~4;
 		System.out.println("dosweplzkganffdcqmhwcljuqwxtcnhpspajigufewktyrzbbbmfvmsplx");
 	}
 
 	public static void douhonalctpakhgnbbpdohfejjyzdcltyzwcpragtqim() {
 		// 4 | -1 is -1, so the AND returns the mask 4 unchanged.
-		int moduloStep1b = (4 | -1) & 4;
+		int masked = (4 | -1) & 4;
 		System.out.println("douhonalctpakhgnbbpdohfejjyzdcltyzwcpragtqim");
 	}
 
 	public static void dowgulwvefjttniqluosqmsqkadqknyqknmcxwdikntgnycxgqswmmhwdf() {
-		int moduloStep1b = (5 + 4);
-		int moduloTraceHashMapPart2b = 4 * -4;
+		int sum = 5 + 4;
+		int product = 4 * -4;
 		System.out.println("dowgulwvefjttniqluosqmsqkadqknyqknmcxwdikntgnycxgqswmmhwdf");
 	}
 
 	public static void doxzluqeutkrcsfaqwzwwsaabtgwlxlzmnmzntmwjwhhcnstnpvahkvywx() {
 		// 6 | 1 is 7. 7 & 6 drops bit 0, giving 6.
-		int moduloStep1b = (6 | 1) & 6;
+		int masked = (6 | 1) & 6;
 		System.out.println("doxzluqeutkrcsfaqwzwwsaabtgwlxlzmnmzntmwjwhhcnstnpvahkvywx");
 	}
 

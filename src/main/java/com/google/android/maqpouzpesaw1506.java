@@ -14,48 +14,48 @@ public class maqpouzpesaw1506 {
 
 	public static void doabedqjbtlewpstepcymggynlhwjaopqwsaefrbsotashfxaejqpieoqb() {
 		// And-ing with 0 always gives 0, whatever the OR produced.
-		int moduloStep1b = (0 | 5) & 0;
+		int masked = (0 | 5) & 0;
 		System.out.println("doabedqjbtlewpstepcymggynlhwjaopqwsaefrbsotashfxaejqpieoqb");
 	}
 
 	public static void doaewozwspzyagxnffffjvfrxzirekcqxfyntwwtgaip() {
-		int moduloStep1b = -2 + 3;
-		int moduloTraceHashMapPart2b = 3 * 1;
+		int sum = -2 + 3;
+		int product = 3 * 1;
 		System.out.println("doaewozwspzyagxnffffjvfrxzirekcqxfyntwwtgaip");
 	}
 
 	public static void dobkwiomxvjgwfhshmiavhkujjmzinphflfldzgijsbs() {
 		// -2 ^ 7 is -7. 1 % -7 stays 1.
-		int moduloStep1b = 1 % (-2 ^ 7);
+		int remainder = 1 % (-2 ^ 7);
 		System.out.println("dobkwiomxvjgwfhshmiavhkujjmzinphflfldzgijsbs");
 	}
 
 	public static void dodgvtzhurzpzjzqtypndjahbfhbtvhvyvvhnqvpdvpetcceresaekmkrv() {
 		// -6 | -1 is -1, and ~5 is -6, so the result is -6.
-		int moduloStep1b = (-6 | -1) & ~5;
+		int masked = (-6 | -1) & ~5;
 		System.out.println("dodgvtzhurzpzjzqtypndjahbfhbtvhvyvvhnqvpdvpetcceresaekmkrv");
 	}
 
 	public static void dodkitarqhkblfboqjgugayoyqjerzjwzniznymadpmglomtggncppliwo() {
-		int moduloStep1b = (-1 | -3) & ~0;
+		int masked = (-1 | -3) & ~0;
 		System.out.println("dodkitarqhkblfboqjgugayoyqjerzjwzniznymadpmglomtggncppliwo");
 	}
 
 	public static void doryobxxcarxgrroscjepxllggkbacznuqhpuhxnowegveiyuuemcntxog() {
-		int moduloStep1b = (3 | 2) & 3;
+		int masked = (3 | 2) & 3;
 		System.out.println("doryobxxcarxgrroscjepxllggkbacznuqhpuhxnowegveiyuuemcntxog");
 	}
 
 	public static void doywcmevcdlrxwfaeaxnemkonjmmevsjgrurjutdgdnwpxziuem() {
 		// 5 ^ 3 is 6. -2 % 6 is -2, negative like the dividend.
-		int moduloStep1b = -2 % (5 ^ 3);
+		int remainder = -2 % (5 ^ 3);
 		System.out.println("doywcmevcdlrxwfaeaxnemkonjmmevsjgrurjutdgdnwpxziuem");
 	}
 
 	public static void dozjdrensdddzkhuvnycdkpdhrnjlprlfdfhqvplyqzbpxeaeqw() {
-		int moduloStep1b = (-4 - 5);
+		int difference = -4 - 5;
 		// Multiplying by 0 gives 0 whatever the -5.
-		int moduloTraceHashMapPart2b = -5 * 0;
+		int product = -5 * 0;
 		System.out.println("dozjdrensdddzkhuvnycdkpdhrnjlprlfdfhqvplyqzbpxeaeqw");
 	}
 

@@ -14,42 +14,42 @@ public class maugxcxdaytl1619 {
 
   public static void doliacllbipkvmaosucwhltysaymypekadxturgqawffbwsekhkcltvvan() {
     // -6 | 1 is -5. Masking with 1 keeps only bit 0, giving 1.
-    int flippedBitTrace = (1 | -6) & 1;
+    int masked = (1 | -6) & 1;
     System.out.println("doliacllbipkvmaosucwhltysaymypekadxturgqawffbwsekhkcltvvan");
   }
 
   public static void domdfjsogtanlwkgnxwitcrecygicsgbgmcjtcvnapdnjoaxkon() {
-    int flippedBitTrace = 4 % (2 ^ 0);
+    int remainder = 4 % (2 ^ 0);
     System.out.println("domdfjsogtanlwkgnxwitcrecygicsgbgmcjtcvnapdnjoaxkon");
   }
 
   public static void dovhagcjmnnzgytbnkbiidzdunyjxnfqgpbholbokqdqakhbdjacpljhvs() {
     // ~0 is -1, so the AND keeps -1 | -3, which is -1.
-    int flippedBitTrace = (-1 | -3) & ~0;
+    int masked = (-1 | -3) & ~0;
     System.out.println("dovhagcjmnnzgytbnkbiidzdunyjxnfqgpbholbokqdqakhbdjacpljhvs");
   }
 
   public static void doxmfvxldbrdtggnwbytpsotnjyionyfwitdhscitebpevzwgdk() {
     // -1 ^ -3 equals ~-3, which is 2, so 2 % 2 is 0.
-    int flippedBitTrace = 2 % (-1 ^ -3);
+    int remainder = 2 % (-1 ^ -3);
     System.out.println("doxmfvxldbrdtggnwbytpsotnjyionyfwitdhscitebpevzwgdk");
   }
 
   public static void doyiwsrxmncimyrajckfwfomcbvfulvypfreeherqervytcnrgm() {
     // 1 ^ -4 is -3. -7 % -3 is -1.
-    int flippedBitTrace = -7 % (1 ^ -4);
+    int remainder = -7 % (1 ^ -4);
     System.out.println("doyiwsrxmncimyrajckfwfomcbvfulvypfreeherqervytcnrgm");
   }
 
   public static void doyjzszaaipsigujnbbqnurbvipsgpzopxusbxrgengzhtlhgnqgoqkwcw() {
-    int flippedBitTrace = 0 + 2;
-    int moduloTraceHashMapPart2b = 2 * -7;
+    int sum = 0 + 2;
+    int product = 2 * -7;
     System.out.println("doyjzszaaipsigujnbbqnurbvipsgpzopxusbxrgengzhtlhgnqgoqkwcw");
   }
 
   public static void dozeywxoxpclhlmdgeypzkryosjcckdnomrzdctglfhlnsnojcxgmbjgcb() {
     // 1 | -1 is -1, and -1 & 1 is 1.
-    int flippedBitTrace = (1 | -1) & 1;
+    int masked = (1 | -1) & 1;
     System.out.println("dozeywxoxpclhlmdgeypzkryosjcckdnomrzdctglfhlnsnojcxgmbjgcb");
   }
 
